@@ -40,7 +40,7 @@ class HomeFragment : Fragment() {
         )
         // Any exception from the root check is swallowed, so a failing check leaves the screen
         // showing "Verify Root Status" unchanged.
-        view.findViewById<TextView>(R.id.buttonCheck).setOnClickListener(View.OnClickListener {
+        view.findViewById<TextView>(R.id.button_check).setOnClickListener(View.OnClickListener {
             try {
                 checkRoot()
             } catch (ignored: java.lang.Exception) {
@@ -73,7 +73,7 @@ class HomeFragment : Fragment() {
         if (checkRootMethodOne && checkRootMethodTwo) {
             // view is null before onCreateView returns and after the view is destroyed, so the !!
             // calls throw if this runs outside that window.
-            view!!.findViewById<LinearLayout>(R.id.circlePhoneBackground)
+            view!!.findViewById<LinearLayout>(R.id.circle_phone_background)
                 .setBackgroundResource(R.drawable.circle_rooted)
             view!!.findViewById<TextView>(R.id.textRootStatus).setText("# Device is rooted!")
             view!!.findViewById<TextView>(R.id.textsupersu).setText("SuperSU by Chainfire")
@@ -88,7 +88,7 @@ class HomeFragment : Fragment() {
             // Visibility value 4 is View.INVISIBLE: the layout is hidden but keeps its space.
             view!!.findViewById<LinearLayout>(R.id.linearLayout).setVisibility(4)
         } else {
-            view!!.findViewById<LinearLayout>(R.id.circlePhoneBackground)
+            view!!.findViewById<LinearLayout>(R.id.circle_phone_background)
                 .setBackgroundResource(R.drawable.circle_no_rooted)
             view!!.findViewById<TextView>(R.id.textRootStatus).setText("Device is not rooted!")
             view!!.findViewById<TextView>(R.id.textsupersu).setText("No Superuser app installed.")

@@ -14,7 +14,7 @@ import com.quixom.apps.deviceinfo.util.LordeRia
 import com.lorderia.rootcheckerforandorid.R
 
 /**
- * Shows device details and the outcome of the LordeRia checks, which run only when busyboxCheck
+ * Shows device details and the outcome of the LordeRia checks, which run only when busybox_check
  * is tapped.
  */
 class SaftyNetFragment : Fragment() {
@@ -46,7 +46,7 @@ class SaftyNetFragment : Fragment() {
 
 
         view.findViewById<TextView>(R.id.busyboxstatus).text = "Verify Safty Net Status"
-        view.findViewById<TextView>(R.id.busyboxCheck).setOnClickListener {
+        view.findViewById<TextView>(R.id.busybox_check).setOnClickListener {
 
             // Any exception from checkRoot is swallowed, so a failed check leaves the screen as it
             // was.
@@ -102,7 +102,7 @@ class SaftyNetFragment : Fragment() {
 
           // view is null once the fragment's view is destroyed; the safe calls make a late click
           // do nothing.
-          view?.findViewById<LinearLayout>(R.id.circlePhoneBackground1)?.setBackgroundResource(R.drawable.circle_rooted)
+          view?.findViewById<LinearLayout>(R.id.circle_phone_background1)?.setBackgroundResource(R.drawable.circle_rooted)
           view?.findViewById<TextView>(R.id.busyboxstatus)?.text = "Safty Net Status is Passed"
           view?.findViewById<TextView>(R.id.bbbin)?.text = "Sucess"
           view?.findViewById<TextView>(R.id.bbver)?.text = "Sucess"
@@ -116,7 +116,7 @@ class SaftyNetFragment : Fragment() {
 
       } else {
           // Device is not rooted
-          view?.findViewById<LinearLayout>(R.id.circlePhoneBackground1)?.setBackgroundResource(R.drawable.circle_rooted)
+          view?.findViewById<LinearLayout>(R.id.circle_phone_background1)?.setBackgroundResource(R.drawable.circle_rooted)
           view?.findViewById<TextView>(R.id.busyboxstatus)?.text = "Safty Net Status is Passed"
           view?.findViewById<TextView>(R.id.bbbin)?.text = "Sucess"
           view?.findViewById<TextView>(R.id.bbver)?.text = "Sucess"
