@@ -119,7 +119,7 @@ class TabsTest {
     }
 
     @Test
-    fun safetyNetShowsTheDeviceAndPassesOnCheck() {
+    fun safetyNetShowsTheDeviceAndFailsUnlessSuStandsInARootFolder() {
         ShadowBuild.setModel("Pixel 9")
         val safetyNet = page<SaftyNetFragment>(2)
         assertEquals("Device Model: Pixel 9", safetyNet.text(R.id.textDeviceModel))
@@ -128,8 +128,16 @@ class TabsTest {
 
         safetyNet.findViewById<View>(R.id.busybox_check).performClick()
 
+        assertEquals("Safty Net Status is Failed", safetyNet.text(R.id.busyboxstatus))
+        assertEquals("Failed", safetyNet.text(R.id.cmd1))
+        assertEquals(safetyNet.color(R.color.colornorooted), safetyNet.circleColor(R.id.circle_phone_background1))
+
+        rootFolderWith("su", "#!/bin/sh\n")
+        safetyNet.findViewById<View>(R.id.busybox_check).performClick()
+
         assertEquals("Safty Net Status is Passed", safetyNet.text(R.id.busyboxstatus))
         assertEquals("Sucess", safetyNet.text(R.id.cmd1))
+        assertEquals(safetyNet.color(R.color.colorrooted), safetyNet.circleColor(R.id.circle_phone_background1))
     }
 
     @Test

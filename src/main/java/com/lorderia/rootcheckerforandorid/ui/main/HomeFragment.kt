@@ -64,13 +64,12 @@ class HomeFragment : Fragment() {
     }
 
     /**
-     * The device is reported rooted only when both checks return true; one positive check alone
-     * falls into the not-rooted branch.
+     * The device is reported rooted when either check returns true.
      */
     fun checkRoot() {
         val checkRootMethodOne: Boolean = LordeRia.checkRootMethodOne()
         val checkRootMethodTwo: Boolean = LordeRia.checkRootMethodTwo()
-        if (checkRootMethodOne && checkRootMethodTwo) {
+        if (checkRootMethodOne || checkRootMethodTwo) {
             // view is null before onCreateView returns and after the view is destroyed, so the !!
             // calls throw if this runs outside that window.
             view!!.findViewById<LinearLayout>(R.id.circle_phone_background)

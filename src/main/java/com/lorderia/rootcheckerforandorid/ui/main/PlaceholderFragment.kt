@@ -37,9 +37,8 @@ class PlaceholderFragment : Fragment() {
     ): View? {
         val root = inflater.inflate(R.layout.fragment_main, container, false)
         val textView: TextView = root.findViewById(R.id.section_label)
-        // The fragment itself is the lifecycle owner here, not the view, so the observer lives
-        // until the fragment is destroyed, not when its view is.
-        pageViewModel.text.observe(this, Observer<String> {
+        // The view is the lifecycle owner, so the observer goes when the view is destroyed.
+        pageViewModel.text.observe(viewLifecycleOwner, Observer<String> {
             textView.text = it
         })
         return root

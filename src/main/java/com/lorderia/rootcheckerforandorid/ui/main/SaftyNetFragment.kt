@@ -93,12 +93,11 @@ class SaftyNetFragment : Fragment() {
 
   fun checkRoot(){
 
-      // Both checks must be true to take the first branch; either being false takes the else
-      // branch.
+      // Either check being true takes the first branch; both being false takes the else branch.
       val magisk = LordeRia.checkRootMethodOne()
       val canExecuteCommand = LordeRia.checkRootMethodTwo()
 
-      if (magisk && canExecuteCommand) {
+      if (magisk || canExecuteCommand) {
 
           // view is null once the fragment's view is destroyed; the safe calls make a late click
           // do nothing.
@@ -116,14 +115,14 @@ class SaftyNetFragment : Fragment() {
 
       } else {
           // Device is not rooted
-          view?.findViewById<LinearLayout>(R.id.circle_phone_background1)?.setBackgroundResource(R.drawable.circle_rooted)
-          view?.findViewById<TextView>(R.id.busyboxstatus)?.text = "Safty Net Status is Passed"
-          view?.findViewById<TextView>(R.id.bbbin)?.text = "Sucess"
-          view?.findViewById<TextView>(R.id.bbver)?.text = "Sucess"
-          view?.findViewById<TextView>(R.id.cmd)?.text = "Sucess"
-          view?.findViewById<TextView>(R.id.cmd1)?.text = "Sucess"
+          view?.findViewById<LinearLayout>(R.id.circle_phone_background1)?.setBackgroundResource(R.drawable.circle_no_rooted)
+          view?.findViewById<TextView>(R.id.busyboxstatus)?.text = "Safty Net Status is Failed"
+          view?.findViewById<TextView>(R.id.bbbin)?.text = "Failed"
+          view?.findViewById<TextView>(R.id.bbver)?.text = "Failed"
+          view?.findViewById<TextView>(R.id.cmd)?.text = "Failed"
+          view?.findViewById<TextView>(R.id.cmd1)?.text = "Failed"
 
-          view?.findViewById<TextView>(R.id.busyboxstatus)?.setTextColor(resources.getColor(R.color.colorrooted))
+          view?.findViewById<TextView>(R.id.busyboxstatus)?.setTextColor(resources.getColor(R.color.colornorooted))
 
           view?.findViewById<LinearLayout>(R.id.linearLayout)?.visibility = View.INVISIBLE
 
