@@ -42,13 +42,13 @@ public final class ActivityMainBinding implements ViewBinding {
     public static ActivityMainBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // Always inflated with attach false so the binding can add it itself; passing
         // attachToParent straight through would add it twice.
-        View inflate = layoutInflater.inflate(R.layout.activity_main, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.activity_main, viewGroup, false);
         if (attachToParent) {
             // viewGroup must be non-null when attachToParent is true, otherwise this throws
             // NullPointerException.
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @NonNull
@@ -56,7 +56,7 @@ public final class ActivityMainBinding implements ViewBinding {
         // The root view must be a DrawerLayout or this cast throws ClassCastException before any
         // child lookup.
         DrawerLayout drawerLayout = (DrawerLayout) view;
-        NavigationView navigationView = (NavigationView) view.findViewById(R.id.nav_view);
+        NavigationView navigationView = view.findViewById(R.id.nav_view);
         if (navigationView == null) {
             // The message names the missing id by its resource name so a layout mismatch is easy
             // to trace.

@@ -42,19 +42,19 @@ public final class ActivityProfileBinding implements ViewBinding {
     public static ActivityProfileBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // Inflated unattached; attaching happens below only when asked, so the view is never added
         // twice.
-        View inflate = layoutInflater.inflate(R.layout.activity_profile, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.activity_profile, viewGroup, false);
         if (attachToParent) {
             // Requires a non-null viewGroup whenever attachToParent is true.
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @NonNull
     public static ActivityProfileBinding bind(@NonNull View view) {
         // The toolbar lookup runs before the root cast, so a missing toolbar is reported even if
         // the root type is also wrong.
-        Toolbar toolbar = (Toolbar) view.findViewById(R.id.toolbar);
+        Toolbar toolbar = view.findViewById(R.id.toolbar);
         if (toolbar == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.toolbar)));
         }

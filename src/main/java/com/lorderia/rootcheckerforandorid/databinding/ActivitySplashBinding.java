@@ -42,17 +42,17 @@ public final class ActivitySplashBinding implements ViewBinding {
     public static ActivitySplashBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // Inflated unattached; attaching happens below only when asked, so the view is never added
         // twice.
-        View inflate = layoutInflater.inflate(R.layout.activity_splash, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.activity_splash, viewGroup, false);
         if (attachToParent) {
             // Requires a non-null viewGroup whenever attachToParent is true.
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @NonNull
     public static ActivitySplashBinding bind(@NonNull View view) {
-        ImageView imageView = (ImageView) view.findViewById(R.id.logo);
+        ImageView imageView = view.findViewById(R.id.logo);
         if (imageView == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.logo)));
         }

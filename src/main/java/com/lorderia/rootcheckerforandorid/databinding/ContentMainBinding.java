@@ -53,12 +53,12 @@ public final class ContentMainBinding implements ViewBinding {
     @NonNull
     public static ContentMainBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // Inflated unattached so that addView below is the only attach step.
-        View inflate = layoutInflater.inflate(R.layout.content_main, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.content_main, viewGroup, false);
         if (attachToParent) {
             // Requires a non-null viewGroup whenever attachToParent is true.
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @NonNull
@@ -68,16 +68,16 @@ public final class ContentMainBinding implements ViewBinding {
         // Lookups run in a fixed order and stop at the first missing view; id then still holds
         // that view's id for the message. For example, if fab and tabs exist but toolbar does not,
         // the error names toolbar and view_pager is never searched.
-        FloatingActionButton floatingActionButton = (FloatingActionButton) view.findViewById(R.id.fab);
+        FloatingActionButton floatingActionButton = view.findViewById(R.id.fab);
         if (floatingActionButton != null) {
             id = R.id.tabs;
-            TabLayout tabLayout = (TabLayout) view.findViewById(R.id.tabs);
+            TabLayout tabLayout = view.findViewById(R.id.tabs);
             if (tabLayout != null) {
                 id = R.id.toolbar;
-                Toolbar toolbar = (Toolbar) view.findViewById(R.id.toolbar);
+                Toolbar toolbar = view.findViewById(R.id.toolbar);
                 if (toolbar != null) {
                     id = R.id.view_pager;
-                    ViewPager viewPager = (ViewPager) view.findViewById(R.id.view_pager);
+                    ViewPager viewPager = view.findViewById(R.id.view_pager);
                     if (viewPager != null) {
                         // The root cast happens only after every child is found, so a wrong root
                         // type throws ClassCastException rather than the missing-view error.

@@ -75,12 +75,12 @@ public final class FragmentBusyboxBinding implements ViewBinding {
     @NonNull
     public static FragmentBusyboxBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // Inflated unattached so that addView below is the only attach step.
-        View inflate = layoutInflater.inflate(R.layout.fragment_busybox, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.fragment_busybox, viewGroup, false);
         if (attachToParent) {
             // Requires a non-null viewGroup whenever attachToParent is true.
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @NonNull
@@ -90,45 +90,45 @@ public final class FragmentBusyboxBinding implements ViewBinding {
         // Each lookup first sets id to the view being searched, so when a view is missing the
         // exception names that exact view. Order matters: only the first missing view is reported,
         // even if later ones are missing too.
-        TextView bbbin = (TextView) view.findViewById(R.id.bbbin);
+        TextView bbbin = view.findViewById(R.id.bbbin);
         if (bbbin != null) {
             id = R.id.bbver;
-            TextView bbver = (TextView) view.findViewById(R.id.bbver);
+            TextView bbver = view.findViewById(R.id.bbver);
             if (bbver != null) {
                 id = R.id.binary;
-                TextView binary = (TextView) view.findViewById(R.id.binary);
+                TextView binary = view.findViewById(R.id.binary);
                 if (binary != null) {
                     id = R.id.busybin;
-                    TextView busybin = (TextView) view.findViewById(R.id.busybin);
+                    TextView busybin = view.findViewById(R.id.busybin);
                     if (busybin != null) {
                         id = R.id.busybox_check;
-                        TextView busyboxCheck = (TextView) view.findViewById(R.id.busybox_check);
+                        TextView busyboxCheck = view.findViewById(R.id.busybox_check);
                         if (busyboxCheck != null) {
                             id = R.id.busyboxstatus;
-                            TextView busyboxstatus = (TextView) view.findViewById(R.id.busyboxstatus);
+                            TextView busyboxstatus = view.findViewById(R.id.busyboxstatus);
                             if (busyboxstatus != null) {
                                 id = R.id.circle_phone_background1;
                                 // A view with this id that is not a LinearLayout throws
                                 // ClassCastException here instead of the missing-view error.
-                                LinearLayout circlePhoneBackground1 = (LinearLayout) view.findViewById(R.id.circle_phone_background1);
+                                LinearLayout circlePhoneBackground1 = view.findViewById(R.id.circle_phone_background1);
                                 if (circlePhoneBackground1 != null) {
                                     id = R.id.cmd;
-                                    TextView cmd = (TextView) view.findViewById(R.id.cmd);
+                                    TextView cmd = view.findViewById(R.id.cmd);
                                     if (cmd != null) {
                                         id = R.id.linearLayout;
-                                        LinearLayout linearLayout = (LinearLayout) view.findViewById(R.id.linearLayout);
+                                        LinearLayout linearLayout = view.findViewById(R.id.linearLayout);
                                         if (linearLayout != null) {
                                             id = R.id.linearLayout3;
-                                            LinearLayout linearLayout3 = (LinearLayout) view.findViewById(R.id.linearLayout3);
+                                            LinearLayout linearLayout3 = view.findViewById(R.id.linearLayout3);
                                             if (linearLayout3 != null) {
                                                 id = R.id.linix;
-                                                TextView linix = (TextView) view.findViewById(R.id.linix);
+                                                TextView linix = view.findViewById(R.id.linix);
                                                 if (linix != null) {
                                                     id = R.id.rel1;
                                                     // rel1 is a RelativeLayout found inside the root; it
                                                     // is separate from the root even though both have
                                                     // that type.
-                                                    RelativeLayout rel1 = (RelativeLayout) view.findViewById(R.id.rel1);
+                                                    RelativeLayout rel1 = view.findViewById(R.id.rel1);
                                                     if (rel1 != null) {
                                                         // The argument order must match the constructor
                                                         // parameters; several neighbours share a type, so a

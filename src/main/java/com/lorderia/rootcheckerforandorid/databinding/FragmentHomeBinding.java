@@ -80,12 +80,12 @@ public final class FragmentHomeBinding implements ViewBinding {
     @NonNull
     public static FragmentHomeBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // Inflated unattached so that addView below is the only attach step.
-        View inflate = layoutInflater.inflate(R.layout.fragment_home, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.fragment_home, viewGroup, false);
         if (attachToParent) {
             // Requires a non-null viewGroup whenever attachToParent is true.
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @NonNull
@@ -95,48 +95,48 @@ public final class FragmentHomeBinding implements ViewBinding {
         // Lookups run in field order, and id is updated before each one so the error names the
         // first view not found. If linix is missing, for example, the message names linix and rel1
         // onward are never searched.
-        TextView binary = (TextView) view.findViewById(R.id.binary);
+        TextView binary = view.findViewById(R.id.binary);
         if (binary != null) {
             id = R.id.button_check;
-            TextView buttonCheck = (TextView) view.findViewById(R.id.button_check);
+            TextView buttonCheck = view.findViewById(R.id.button_check);
             if (buttonCheck != null) {
                 id = R.id.circle_phone_background;
-                // Casts assume each id's view type; a mismatch throws ClassCastException rather
+                // Lookups assume each id's view type; a mismatch throws ClassCastException rather
                 // than the missing-view error.
-                LinearLayout circlePhoneBackground = (LinearLayout) view.findViewById(R.id.circle_phone_background);
+                LinearLayout circlePhoneBackground = view.findViewById(R.id.circle_phone_background);
                 if (circlePhoneBackground != null) {
                     id = R.id.linearLayout;
-                    LinearLayout linearLayout = (LinearLayout) view.findViewById(R.id.linearLayout);
+                    LinearLayout linearLayout = view.findViewById(R.id.linearLayout);
                     if (linearLayout != null) {
                         id = R.id.linearLayout3;
-                        LinearLayout linearLayout3 = (LinearLayout) view.findViewById(R.id.linearLayout3);
+                        LinearLayout linearLayout3 = view.findViewById(R.id.linearLayout3);
                         if (linearLayout3 != null) {
                             id = R.id.linix;
-                            TextView linix = (TextView) view.findViewById(R.id.linix);
+                            TextView linix = view.findViewById(R.id.linix);
                             if (linix != null) {
                                 id = R.id.rel1;
-                                RelativeLayout rel1 = (RelativeLayout) view.findViewById(R.id.rel1);
+                                RelativeLayout rel1 = view.findViewById(R.id.rel1);
                                 if (rel1 != null) {
                                     id = R.id.selinux;
-                                    TextView selinux = (TextView) view.findViewById(R.id.selinux);
+                                    TextView selinux = view.findViewById(R.id.selinux);
                                     if (selinux != null) {
                                         id = R.id.suapp;
-                                        TextView suapp = (TextView) view.findViewById(R.id.suapp);
+                                        TextView suapp = view.findViewById(R.id.suapp);
                                         if (suapp != null) {
                                             id = R.id.subinary;
-                                            TextView subinary = (TextView) view.findViewById(R.id.subinary);
+                                            TextView subinary = view.findViewById(R.id.subinary);
                                             if (subinary != null) {
                                                 id = R.id.textAndroidVersion;
-                                                TextView textAndroidVersion = (TextView) view.findViewById(R.id.textAndroidVersion);
+                                                TextView textAndroidVersion = view.findViewById(R.id.textAndroidVersion);
                                                 if (textAndroidVersion != null) {
                                                     id = R.id.textDeviceModel;
-                                                    TextView textDeviceModel = (TextView) view.findViewById(R.id.textDeviceModel);
+                                                    TextView textDeviceModel = view.findViewById(R.id.textDeviceModel);
                                                     if (textDeviceModel != null) {
                                                         id = R.id.textRootStatus;
-                                                        TextView textRootStatus = (TextView) view.findViewById(R.id.textRootStatus);
+                                                        TextView textRootStatus = view.findViewById(R.id.textRootStatus);
                                                         if (textRootStatus != null) {
                                                             id = R.id.textsupersu;
-                                                            TextView textsupersu = (TextView) view.findViewById(R.id.textsupersu);
+                                                            TextView textsupersu = view.findViewById(R.id.textsupersu);
                                                             if (textsupersu != null) {
                                                                 // The constructor takes many TextView parameters in
                                                                 // a row, so keep this argument order in step with

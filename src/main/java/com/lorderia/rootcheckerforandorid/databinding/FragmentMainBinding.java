@@ -44,12 +44,12 @@ public final class FragmentMainBinding implements ViewBinding {
     @NonNull
     public static FragmentMainBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // Inflated unattached; attaching happens below only when asked.
-        View inflate = layoutInflater.inflate(R.layout.fragment_main, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.fragment_main, viewGroup, false);
         if (attachToParent) {
             // Requires a non-null viewGroup whenever attachToParent is true.
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @NonNull
@@ -57,7 +57,7 @@ public final class FragmentMainBinding implements ViewBinding {
         // The root cast comes before the child lookup, so a wrong root type fails with
         // ClassCastException before section_label is checked.
         ConstraintLayout constraintLayout = (ConstraintLayout) view;
-        TextView textView = (TextView) view.findViewById(R.id.section_label);
+        TextView textView = view.findViewById(R.id.section_label);
         if (textView == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.section_label)));
         }
