@@ -47,7 +47,7 @@ class HomeFragment : Fragment() {
             }
         })
         // statusBarColor and navigationBarColor exist only from API 21, hence the version guard.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             // Throws if the fragment is not attached to an activity when the view is created.
             val window: Window = activity!!.getWindow()
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
@@ -84,8 +84,7 @@ class HomeFragment : Fragment() {
                 .setTextColor(resources.getColor(R.color.colorrooted))
             view!!.findViewById<TextView>(R.id.binary)
                 .setTextColor(resources.getColor(R.color.colorrooted))
-            // Visibility value 4 is View.INVISIBLE: the layout is hidden but keeps its space.
-            view!!.findViewById<LinearLayout>(R.id.linearLayout).setVisibility(4)
+            view!!.findViewById<LinearLayout>(R.id.linearLayout).setVisibility(View.INVISIBLE)
         } else {
             view!!.findViewById<LinearLayout>(R.id.circle_phone_background)
                 .setBackgroundResource(R.drawable.circle_no_rooted)
@@ -97,7 +96,7 @@ class HomeFragment : Fragment() {
             view!!.findViewById<TextView>(R.id.selinux).setText("Status: Permissive")
             view!!.findViewById<TextView>(R.id.textRootStatus)
                 .setTextColor(resources.getColor(R.color.colornorooted))
-            view!!.findViewById<LinearLayout>(R.id.linearLayout).setVisibility(4)
+            view!!.findViewById<LinearLayout>(R.id.linearLayout).setVisibility(View.INVISIBLE)
         }
     }
 }
