@@ -25,8 +25,8 @@ class MovieFragment : Fragment() {
      * Each lateinit field is filled by getDeviceInfo; reading one before that call throws.
      */
     private lateinit var sdk: String
-    private lateinit var boot: String
-    private lateinit var CODE: String
+    private lateinit var board: String
+    private lateinit var codename: String
     private lateinit var FingerPrint: String
     private lateinit var Hardware: String
     private lateinit var Serial: String
@@ -35,15 +35,15 @@ class MovieFragment : Fragment() {
     private lateinit var user: String
     private lateinit var Code: String
     private lateinit var incremental: String
-    private lateinit var CPU: String
-    private lateinit var CPU1: String
-    private lateinit var PRODUC: String
-    private lateinit var RADI: String
-    private lateinit var TAG: String
-    private lateinit var DISP: String
+    private lateinit var cpuAbi: String
+    private lateinit var cpuAbi2: String
+    private lateinit var product: String
+    private lateinit var radio: String
+    private lateinit var tags: String
+    private lateinit var display: String
     private lateinit var BRAND: String
-    private lateinit var TIM: String
-    private lateinit var MOD: String
+    private lateinit var time: String
+    private lateinit var model: String
     private lateinit var Host: String
 
     override fun onCreateView(
@@ -59,7 +59,7 @@ class MovieFragment : Fragment() {
         view.findViewById<TextView>(R.id.textDeviceModel).setText("" + deviceModel)
         view.findViewById<TextView>(R.id.textAndroidVersion).setText("" + osRelease)
         view.findViewById<TextView>(R.id.textSDK).setText("" + sdk)
-        view.findViewById<TextView>(R.id.code).setText("" + CODE)
+        view.findViewById<TextView>(R.id.code).setText("" + codename)
         // Reads Build directly, so a null value here is passed to setText as is.
         view.findViewById<TextView>(R.id.bootloader).setText(Build.BOOTLOADER)
         view.findViewById<TextView>(R.id.fingerprint).setText("" + FingerPrint)
@@ -70,19 +70,18 @@ class MovieFragment : Fragment() {
         view.findViewById<TextView>(R.id.usere).setText("" + user)
         view.findViewById<TextView>(R.id.inc).setText("" + incremental)
         view.findViewById<TextView>(R.id.hosts).setText("" + Host)
-        view.findViewById<TextView>(R.id.cpu).setText("" + CPU)
-        view.findViewById<TextView>(R.id.cpu2).setText("" + CPU1)
-        view.findViewById<TextView>(R.id.product).setText("" + PRODUC)
-        view.findViewById<TextView>(R.id.radio).setText("" + RADI)
-        view.findViewById<TextView>(R.id.tags).setText("" + TAG)
-        view.findViewById<TextView>(R.id.displa).setText("" + DISP)
-        view.findViewById<TextView>(R.id.model).setText("" + MOD)
+        view.findViewById<TextView>(R.id.cpu).setText("" + cpuAbi)
+        view.findViewById<TextView>(R.id.cpu2).setText("" + cpuAbi2)
+        view.findViewById<TextView>(R.id.product).setText("" + product)
+        view.findViewById<TextView>(R.id.radio).setText("" + radio)
+        view.findViewById<TextView>(R.id.tags).setText("" + tags)
+        view.findViewById<TextView>(R.id.displa).setText("" + display)
+        view.findViewById<TextView>(R.id.model).setText("" + model)
         view.findViewById<TextView>(R.id.brand).setText("" + BRAND)
-        view.findViewById<TextView>(R.id.tim).setText("" + TIM)
-        // The view with id boards shows the board name held in boot.
-        view.findViewById<TextView>(R.id.boards).setText("" + boot)
+        view.findViewById<TextView>(R.id.tim).setText("" + time)
+        view.findViewById<TextView>(R.id.boards).setText("" + board)
         // Window bar colours need API 21 or later.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             var window: Window = activity!!.getWindow()
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
             window.statusBarColor = resources.getColor(R.color.colorPrimaryDark);
@@ -95,11 +94,11 @@ class MovieFragment : Fragment() {
     fun getDeviceInfo() {
         deviceBrand = Build.MANUFACTURER
         deviceModel = Build.MODEL
-        boot = Build.BOARD
+        board = Build.BOARD
         osRelease = Build.VERSION.RELEASE
         // SDK_INT is an Int and is turned into text for display, for example 29 becomes "29".
         sdk = Build.VERSION.SDK_INT.toString()
-        CODE = Build.VERSION.CODENAME
+        codename = Build.VERSION.CODENAME
         FingerPrint = Build.FINGERPRINT
         Hardware = Build.HARDWARE
         Serial = Build.SERIAL
@@ -109,17 +108,17 @@ class MovieFragment : Fragment() {
         // Code is set to "1" but nothing in this class reads it.
         Code = "1"
         incremental = Build.VERSION.INCREMENTAL
-        CPU = Build.CPU_ABI
-        CPU1 = Build.CPU_ABI2
-        PRODUC = Build.PRODUCT
-        RADI = Build.RADIO
-        TAG = Build.TAGS
-        DISP = Build.DISPLAY
+        cpuAbi = Build.CPU_ABI
+        cpuAbi2 = Build.CPU_ABI2
+        product = Build.PRODUCT
+        radio = Build.RADIO
+        tags = Build.TAGS
+        display = Build.DISPLAY
         BRAND = Build.BRAND
         // Build.TIME is a millisecond timestamp and is shown as the raw number, without
         // formatting.
-        TIM = Build.TIME.toString()
-        MOD = Build.MODEL
+        time = Build.TIME.toString()
+        model = Build.MODEL
         Host = Build.HOST
     }
 }
